@@ -1,0 +1,6 @@
+// Stand-in: ads SDK internal provider.
+package com.google.android.gms.internal.ads;
+
+public interface rv3<T> {
+    T d();
+}

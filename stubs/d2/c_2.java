@@ -1,0 +1,6 @@
+// Stand-in: Google Mobile Ads initialization listener.
+package d2;
+
+public interface c_2 {
+    void a(b_2 status);
+}

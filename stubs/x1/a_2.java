@@ -1,0 +1,5 @@
+// Stand-in: Google Mobile Ads error.
+package x1;
+
+public class a_2 {
+}
