@@ -21,12 +21,13 @@ public class SplashAct extends AppCompatActivity {
     int progress = 0;
     private ProgressBar progressBar;
     private long remainingSeconds;
+    private CountDownTimer countDownTimer;
 
     private void startCountdown(long seconds) {
         final TextView timerText = findViewById(R.id.timer);
         // With seconds = 5, the timer runs 5000 ms and ticks every 1000 ms, so the label counts
         // down from 5 before onFinish.
-        new CountDownTimer(seconds * 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
             // 1000 milliseconds = 1 second
             @Override
             @SuppressLint("SetTextI18n")
@@ -79,12 +80,13 @@ public class SplashAct extends AppCompatActivity {
                 // never reset, a second call finds it at 100 and skips the loop.
                 while (progress != 100){
                     progress+=1;
+                    final int current = progress;
 
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            progressBar.setProgress(progress);
-                            if (progress == 100){
+                            progressBar.setProgress(current);
+                            if (current == 100){
                                 // Reaching 100 opens PrivacyAct and finishes the splash, so Back
                                 // does not return here.
                                 openPrivacy();
@@ -116,5 +118,10 @@ public class SplashAct extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         startCountdown(5);
+    }
+    @Override
+    protected void onDestroy(){
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 }

@@ -54,6 +54,9 @@ public class AppTest {
         ProgressBar bar = splash.findViewById(R.id.progressBarkuSplash);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.depSplash).getVisibility());
+        while (splash.progress != 100) {
+            Thread.sleep(5);
+        }
         for (int i = 0; i < 1000 && !splash.isFinishing(); i++) {
             Thread.sleep(5);
             shadowOf(getMainLooper()).idle();
@@ -66,6 +69,13 @@ public class AppTest {
         PrivacyAct privacy = Robolectric.buildActivity(PrivacyAct.class).setup().get();
         privacy.findViewById(R.id.agree).performClick();
         assertEquals(ServerActivity.class.getName(), opened(privacy));
+    }
+
+    @Test
+    public void leavingTheSplashBeforeTheCountdownEndsShowsNoAd() {
+        Robolectric.buildActivity(SplashAct.class).setup().pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, logged("Ads", "Showing interstitial .*"));
     }
 
     @Test
