@@ -54,7 +54,7 @@ public class AppTest {
         ProgressBar bar = splash.findViewById(R.id.progressBarkuSplash);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.depSplash).getVisibility());
-        while (splash.progress != 100) {
+        for (int i = 0; i < 1000 && splash.progress != 100; i++) {
             Thread.sleep(5);
         }
         for (int i = 0; i < 1000 && !splash.isFinishing(); i++) {
