@@ -36,8 +36,8 @@ public class ServerActivity extends AppCompatActivity {
                 // field, so the next click requests again.
                 a_2.a(this, getString(R.string.intersPage), new f_2.a_2().c(), new h2.b_2() {
                     @Override
-                    public void b(a_2 defaultIntertitial) {
-                        interstitialAd = defaultIntertitial;
+                    public void b(a_2 ad) {
+                        interstitialAd = ad;
                         // Both b and c clear the field. After either one, the next
                         // showInterstitial loads a new object instead of reusing this one.
                         interstitialAd.b(new k_2(){
@@ -143,8 +143,8 @@ public class ServerActivity extends AppCompatActivity {
             }
         });
         // The exit view opens RatingPop; it does not close this activity.
-        ImageButton kalkulatorBtn = findViewById(R.id.exit);
-        kalkulatorBtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton exitButton = findViewById(R.id.exit);
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(ServerActivity.this, RatingPop.class));

@@ -67,8 +67,8 @@ public class SplashAct extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBarkuSplash);
         progressBar.setVisibility(View.VISIBLE);
 
-        ImageView imgDeb = findViewById(R.id.depSplash);
-        imgDeb.setVisibility(View.INVISIBLE);
+        ImageView splashImage = findViewById(R.id.depSplash);
+        splashImage.setVisibility(View.INVISIBLE);
 
         // The Handler binds to the Looper of the calling thread. This method must run on the main
         // thread so the posted runnables can update progressBar.
