@@ -86,12 +86,11 @@ public class ServerActivity extends AppCompatActivity {
 
     private void populateNativeAd(NativeAd nativeAd) {
         // Build the default template style.
-        w1.a_2.a_3 styles = new w1.a_2.a_3();
-        w1.a_2 templateStyle = styles.a();
+        w1.a_2 templateStyle = new w1.a_2.a_3().a();
 
         // Requires activity_server to contain my_template. Without it findViewById returns null
         // and setStyles throws NullPointerException.
-        TemplateView template = (TemplateView) findViewById(R.id.my_template);
+        TemplateView template = findViewById(R.id.my_template);
         template.setStyles(templateStyle);
         template.setNativeAd(nativeAd);
     }

@@ -104,8 +104,7 @@ public class SplashAct extends AppCompatActivity {
         }).start();
     }
     public void openPrivacy(){
-        Intent intent = new Intent(this, PrivacyAct.class);
-        startActivity(intent);
+        startActivity(new Intent(this, PrivacyAct.class));
         StartAppAd.showAd(this);
     }
     @Override

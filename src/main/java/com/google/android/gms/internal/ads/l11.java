@@ -12,7 +12,6 @@ public final class l11 implements dv3 {
 
     @Override
     public final Object d() {
-        ny1 ny = this.a.d();
-        return new k11(ny);
+        return new k11(this.a.d());
     }
 }

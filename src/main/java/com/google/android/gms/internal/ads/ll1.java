@@ -30,19 +30,11 @@ public final class ll1 implements dv3 {
      */
     @Override
     public final Object d() {
-        Context context = this.a.d();
-        vm1 vmValue = ((uk1) this.b).a();
-        JSONObject json = ((ol1) this.c).a();
-        kr1 krValue = ((rl1) this.d).a();
-        km1 kmValue = ((cn1) this.e).a();
-        gb gbValue = this.f.d();
-        hb1 hbValue = this.g.d();
-        ma1 maValue = this.h.d();
-        gi1 giValue = this.i.d();
-        kr2 kr2Value = ((f71) this.j).a();
         // The seventeen values are passed in field order a to q. That order must match the
         // parameter order of kl1's constructor.
-        return new kl1(context, vmValue, json, krValue, kmValue, gbValue, hbValue, maValue, giValue, kr2Value, ((kw0) this.k).a(), ((fa1) this.l).a(), this.m.d(), this.n.d(), this.o.d(), this.p.d(), this.q.d());
+        return new kl1(this.a.d(), ((uk1) this.b).a(), ((ol1) this.c).a(), ((rl1) this.d).a(), ((cn1) this.e).a(),
+                this.f.d(), this.g.d(), this.h.d(), this.i.d(), ((f71) this.j).a(), ((kw0) this.k).a(), ((fa1) this.l).a(),
+                this.m.d(), this.n.d(), this.o.d(), this.p.d(), this.q.d());
     }
 
     /**
